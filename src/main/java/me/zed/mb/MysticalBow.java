@@ -97,7 +97,7 @@ public class MysticalBow extends JavaPlugin implements Listener {
 				sender.sendMessage(ChatColor.RED.toString() + ChatColor.BOLD + "Sorry, you're not allowed to preform this command!");
 				return false;
 			}
-		return false;
+		return true;
 		}
 		return false;
 	}

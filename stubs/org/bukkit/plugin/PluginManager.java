@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.plugin;
+import org.bukkit.event.Listener;
+import org.bukkit.permissions.Permission;
+import org.bukkit.plugin.java.JavaPlugin;
+public class PluginManager {
+	public void registerEvents(Listener listener, JavaPlugin plugin) {}
+	public void addPermission(Permission permission) {}
+}
