@@ -21,7 +21,6 @@ public class HomingTask extends BukkitRunnable {
 			cancel();
 			return;
 		}
-		// Turn the arrow towards the target, keeping its speed
 		double speed = arrow.getVelocity().length();
 		arrow.setVelocity(target.getLocation().toVector().subtract(arrow.getLocation().toVector()).normalize().multiply(speed));
 	}

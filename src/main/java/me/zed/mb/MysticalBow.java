@@ -112,7 +112,8 @@ public class MysticalBow extends JavaPlugin implements Listener {
 			final Player player = (Player) e.getEntity();
 			// Homing is triggered only by this exact display name, colour codes included. It must
 			// match the name given in onEnable and onCommand, or the bow stops homing.
-			if ((ChatColor.BLUE + "Mystical Bow" + ChatColor.GRAY + " [Starter]").equals(player.getInventory().getItemInHand().getItemMeta().getDisplayName()))	{
+			ItemMeta meta = player.getInventory().getItemInHand().getItemMeta();
+			if (meta != null && (ChatColor.BLUE + "Mystical Bow" + ChatColor.GRAY + " [Starter]").equals(meta.getDisplayName()))	{
 				// Vector.angle returns at most π, so 2π ensures the first visible living entity
 				// always becomes the candidate.
 				double minAngle = 2 * Math.PI;
