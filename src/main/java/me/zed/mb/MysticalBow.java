@@ -106,9 +106,6 @@ public class MysticalBow extends JavaPlugin implements Listener {
 	public void arrowshoot(EntityShootBowEvent e) {
 		// Shoot event
 		if (e.getEntity() instanceof Player && e.getProjectile() instanceof Arrow) {
-			List<String> loreList = new ArrayList<String>();
-			loreList.add(ChatColor.GOLD + "Homing Arrows I");
-
 			final Player player = (Player) e.getEntity();
 			// Homing is triggered only by this exact display name, colour codes included. It must
 			// match the name given in onEnable and onCommand, or the bow stops homing.
