@@ -117,7 +117,7 @@ public class MysticalBow extends JavaPlugin implements Listener {
 				Entity minEntity = null;
 				for (Entity entity : player.getNearbyEntities(45, 45, 45)) {
 					if(player.hasLineOfSight(entity) && (entity instanceof LivingEntity) && !entity.isDead()) {		
-						Vector toTarget = entity.getLocation().toVector().clone().subtract(player.getLocation().toVector());
+						Vector toTarget = entity.getLocation().toVector().subtract(player.getLocation().toVector());
 						// Compares the arrow's launch direction with the direction from the
 						// shooter's location to each entity. The smallest angle picks the target
 						// nearest to where the player aimed.
